@@ -1,0 +1,5 @@
+// Stand-in for the ad and billing SDK's cpbo.
+package com.zallevia.mtwc;
+
+public class cpbo {
+}
